@@ -1,0 +1,7 @@
+package com.cyvimex.shizhu.event;
+
+/**
+ * 夜间模式修改图片
+ */
+public class ChangeNightEvent {
+}

@@ -1,0 +1,7 @@
+package com.cyvimex.shizhu.event;
+
+/**
+ * 红包全部关闭
+ */
+public class CloseRedPacketEvent {
+}

@@ -1,0 +1,7 @@
+package com.cyvimex.shizhu.event;
+
+/**
+ * 更新打赏详情
+ */
+public class UpdateGoldLevelEvent {
+}

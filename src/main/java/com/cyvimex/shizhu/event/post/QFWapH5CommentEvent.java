@@ -1,0 +1,11 @@
+package com.cyvimex.shizhu.event.post;
+
+import com.cyvimex.shizhu.base.BaseJsEvent;
+
+/**
+ * Declares no members; anything it carries is inherited from BaseJsEvent.
+ */
+public class QFWapH5CommentEvent extends BaseJsEvent {
+
+
+}
