@@ -11,4 +11,9 @@ public class EditConfig {
      */
     public static final String VIDEO_ORIGIN_PATH  = "video_origin_path";
 
+    /**
+     * 原始的图片地址
+     */
+    public static final String PHOTO_ORIGIN_PATH  = "photo_origin_path";
+
 }

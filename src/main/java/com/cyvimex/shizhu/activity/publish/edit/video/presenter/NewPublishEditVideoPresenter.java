@@ -183,7 +183,7 @@ public class NewPublishEditVideoPresenter implements PublishEditVideoContract.Pr
 
     @Override
     public void deleteVideo() {
-
+        FileUtils.deleteFile(mOriginVideoPath);
     }
 
     /**

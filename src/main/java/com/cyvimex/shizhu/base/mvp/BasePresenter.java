@@ -1,0 +1,5 @@
+package com.cyvimex.shizhu.base.mvp;
+
+public interface BasePresenter {
+    void onDestroy();
+}

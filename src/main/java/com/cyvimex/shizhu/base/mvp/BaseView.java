@@ -1,0 +1,4 @@
+package com.cyvimex.shizhu.base.mvp;
+
+public interface BaseView<T> {
+}

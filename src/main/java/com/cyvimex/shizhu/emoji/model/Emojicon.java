@@ -1,0 +1,4 @@
+package com.cyvimex.shizhu.emoji.model;
+
+public class Emojicon {
+}

@@ -1,0 +1,4 @@
+package com.cyvimex.shizhu.entity.chat;
+
+public class ContactsDetailEntity {
+}

@@ -1,0 +1,4 @@
+package com.cyvimex.shizhu.entity.column;
+
+public class HomeColumnsEntity {
+}

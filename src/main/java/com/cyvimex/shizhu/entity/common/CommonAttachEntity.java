@@ -1,0 +1,4 @@
+package com.cyvimex.shizhu.entity.common;
+
+public class CommonAttachEntity {
+}

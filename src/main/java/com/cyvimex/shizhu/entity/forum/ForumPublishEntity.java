@@ -1,0 +1,4 @@
+package com.cyvimex.shizhu.entity.forum;
+
+public class ForumPublishEntity {
+}

@@ -1,0 +1,6 @@
+package com.cyvimex.shizhu.entity.forum;
+
+public class SortData {
+    public static class DataEntity {
+    }
+}

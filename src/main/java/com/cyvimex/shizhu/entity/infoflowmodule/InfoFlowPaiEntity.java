@@ -1,0 +1,6 @@
+package com.cyvimex.shizhu.entity.infoflowmodule;
+
+public class InfoFlowPaiEntity {
+    public static class Reply {
+    }
+}

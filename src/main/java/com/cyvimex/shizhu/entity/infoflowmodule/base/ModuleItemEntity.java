@@ -1,0 +1,4 @@
+package com.cyvimex.shizhu.entity.infoflowmodule.base;
+
+public class ModuleItemEntity {
+}

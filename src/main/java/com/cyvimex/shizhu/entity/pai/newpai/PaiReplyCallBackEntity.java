@@ -1,0 +1,4 @@
+package com.cyvimex.shizhu.entity.pai.newpai;
+
+public class PaiReplyCallBackEntity {
+}

@@ -1,0 +1,6 @@
+package com.cyvimex.shizhu.entity.wallet;
+
+public class SendShareRedPacketEntity {
+    public static class DataEntity {
+    }
+}

@@ -1,0 +1,4 @@
+package com.cyvimex.shizhu.fragment.channel;
+
+public class ChannelAuthEntity {
+}
