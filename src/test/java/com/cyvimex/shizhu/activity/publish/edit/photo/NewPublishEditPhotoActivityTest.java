@@ -1,16 +1,21 @@
 package com.cyvimex.shizhu.activity.publish.edit.photo;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.provider.MediaStore;
 
 import com.cyvimex.shizhu.R;
+import com.cyvimex.shizhu.activity.photo.NewCropImageActivity;
+import com.cyvimex.shizhu.activity.photo.refactor.NewCameraActivity;
+import com.cyvimex.shizhu.activity.photo.refactor.NewPhotoActivity;
 import com.cyvimex.shizhu.activity.photo.refactor.PictureSelector;
 import com.cyvimex.shizhu.activity.publish.edit.EditConfig;
 import com.cyvimex.shizhu.entity.photo.FileEntity;
 import com.cyvimex.shizhu.newforum.callback.GetDataListener;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,9 +30,16 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewPublishEditPhotoActivityTest {
+
+    @After
+    public void resetSelection() {
+        PictureSelector.getInstance().isNeedCrop = false;
+        PictureSelector.getInstance().selectFiles.clear();
+    }
 
     private File makePhoto() throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "edit_" + System.nanoTime() + ".jpg");
@@ -56,8 +68,13 @@ public class NewPublishEditPhotoActivityTest {
             }
         });
 
+        Activity picker = Robolectric.buildActivity(NewPhotoActivity.class).setup().get();
+        Activity camera = Robolectric.buildActivity(NewCameraActivity.class).setup().get();
+
         open(photo).findViewById(R.id.btn_next).performClick();
 
+        assertTrue(picker.isFinishing());
+        assertTrue(camera.isFinishing());
         assertFalse(photo.exists());
         assertEquals(1, received.size());
         assertEquals(1, received.get(0).size());
@@ -70,6 +87,18 @@ public class NewPublishEditPhotoActivityTest {
             assertEquals(entity.getPath(), cursor.getString(0));
         }
         assertTrue(PictureSelector.getInstance().selectFiles.isEmpty());
+    }
+
+    @Test
+    public void aSinglePhotoToCropOpensTheCropScreen() throws Exception {
+        PictureSelector.getInstance().isNeedCrop = true;
+        NewPublishEditPhotoActivity activity = open(makePhoto());
+
+        activity.findViewById(R.id.btn_next).performClick();
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NewCropImageActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(1, PictureSelector.getInstance().selectFiles.size());
     }
 
     @Test

@@ -68,7 +68,7 @@ public class NewPublishEditVideoActivityTest {
      * Lets the export's worker thread run, handing what it posts to the main thread, until done.
      */
     private void waitFor(List<?> received, String toast) throws Exception {
-        for (int i = 0; i < 200 && received.isEmpty() && !toast.equals(ShadowToast.getTextOfLatestToast()); i++) {
+        for (int i = 0; i < 400 && received.isEmpty() && !toast.equals(ShadowToast.getTextOfLatestToast()); i++) {
             Thread.sleep(25);
             shadowOf(getMainLooper()).idle();
         }
@@ -104,6 +104,7 @@ public class NewPublishEditVideoActivityTest {
         assertEquals(2000, seekBar.getMax());
         seekBar.setProgress(1500);
         cover.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(getMainLooper()).idle();
 
         final List<List<FileEntity>> received = new ArrayList<>();
         PictureSelector.getInstance().setListener(new GetDataListener<List<FileEntity>>() {
