@@ -9,50 +9,52 @@ import org.jcodec.api.FrameGrab;
 import org.jcodec.api.JCodecException;
 import org.jcodec.common.DemuxerTrackMeta;
 import org.jcodec.common.io.NIOUtils;
+import org.jcodec.common.io.SeekableByteChannel;
 import org.jcodec.common.model.ColorSpace;
 import org.jcodec.common.model.Picture;
+import org.jcodec.common.model.Size;
 import org.jcodec.scale.ColorUtil;
 
 import java.io.File;
 import java.io.IOException;
 
+/**
+ * The video track of a file; its length, size and frame count are read once, here. A file that
+ * can't be read has them all 0.
+ */
 public class PLMediaFile {
 
-    private final String path;
+    private final File file;
+    private long durationMs;
+    private int frames;
+    private int width;
+    private int height;
 
     public PLMediaFile(String path) {
-        this.path = path;
-    }
-
-    private FrameGrab open() throws IOException, JCodecException {
-        return FrameGrab.createFrameGrab(NIOUtils.readableChannel(new File(path)));
-    }
-
-    /**
-     * The video track's length in milliseconds; 0 when the file can't be read.
-     */
-    long getDurationMs() {
-        try {
-            return Math.round(open().getVideoTrack().getMeta().getTotalDuration() * 1000);
+        file = new File(path);
+        try (SeekableByteChannel channel = NIOUtils.readableChannel(file)) {
+            FrameGrab grab = FrameGrab.createFrameGrab(channel);
+            DemuxerTrackMeta meta = grab.getVideoTrack().getMeta();
+            Size size = grab.getMediaInfo().getDim();
+            durationMs = Math.round(meta.getTotalDuration() * 1000);
+            frames = meta.getTotalFrames();
+            width = size.getWidth();
+            height = size.getHeight();
         } catch (IOException | JCodecException e) {
-            return 0;
+            // an unreadable file keeps them all 0
         }
+    }
+
+    long getDurationMs() {
+        return durationMs;
     }
 
     public int getVideoWidth() {
-        try {
-            return open().getMediaInfo().getDim().getWidth();
-        } catch (IOException | JCodecException e) {
-            return 0;
-        }
+        return width;
     }
 
     public int getVideoHeight() {
-        try {
-            return open().getMediaInfo().getDim().getHeight();
-        } catch (IOException | JCodecException e) {
-            return 0;
-        }
+        return height;
     }
 
     /**
@@ -60,12 +62,12 @@ public class PLMediaFile {
      * whatever isKeyFrame asks; null when the file can't be read.
      */
     public PLVideoFrame getVideoFrameByTime(long timeMs, boolean isKeyFrame, int width, int height) {
-        try {
-            FrameGrab grab = open();
-            DemuxerTrackMeta meta = grab.getVideoTrack().getMeta();
-            int frames = meta.getTotalFrames();
-            int frame = (int) Math.min(frames - 1, timeMs * frames / (meta.getTotalDuration() * 1000));
-            Picture picture = grab.seekToFramePrecise(frame).getNativeFrame();
+        if (frames == 0) {
+            return null;
+        }
+        try (SeekableByteChannel channel = NIOUtils.readableChannel(file)) {
+            int frame = (int) Math.min(frames - 1, timeMs * frames / Math.max(durationMs, 1));
+            Picture picture = FrameGrab.createFrameGrab(channel).seekToFramePrecise(frame).getNativeFrame();
             Picture rgb = Picture.createCropped(picture.getWidth(), picture.getHeight(), ColorSpace.RGB, picture.getCrop());
             ColorUtil.getTransform(picture.getColor(), ColorSpace.RGB).transform(picture, rgb);
             return new PLVideoFrame(rgb.cropped(), width, height);
