@@ -12,7 +12,6 @@ import org.jcodec.common.io.NIOUtils;
 import org.jcodec.common.io.SeekableByteChannel;
 import org.jcodec.common.model.ColorSpace;
 import org.jcodec.common.model.Picture;
-import org.jcodec.common.model.Size;
 import org.jcodec.scale.ColorUtil;
 
 import java.io.File;
@@ -35,11 +34,12 @@ public class PLMediaFile {
         try (SeekableByteChannel channel = NIOUtils.readableChannel(file)) {
             FrameGrab grab = FrameGrab.createFrameGrab(channel);
             DemuxerTrackMeta meta = grab.getVideoTrack().getMeta();
-            Size size = grab.getMediaInfo().getDim();
             durationMs = Math.round(meta.getTotalDuration() * 1000);
             frames = meta.getTotalFrames();
-            width = size.getWidth();
-            height = size.getHeight();
+            // the size the picture shows, after the stream's crop, not the coded size in whole macroblocks
+            Picture first = grab.getNativeFrame();
+            width = first.getCroppedWidth();
+            height = first.getCroppedHeight();
         } catch (IOException | JCodecException e) {
             // an unreadable file keeps them all 0
         }

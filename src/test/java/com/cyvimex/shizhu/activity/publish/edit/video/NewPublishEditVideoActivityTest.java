@@ -44,13 +44,14 @@ import static org.robolectric.Shadows.shadowOf;
 public class NewPublishEditVideoActivityTest {
 
     /**
-     * A 2 s clip of 20 frames at 10 fps: dark for its first second, bright for its second.
+     * A 2 s clip of 20 frames at 10 fps, 64x40 (a height that is not a multiple of 16): dark for its
+     * first second, bright for its second.
      */
     private File makeClip() throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clip_" + System.nanoTime() + ".mp4");
         SequenceEncoder encoder = SequenceEncoder.createSequenceEncoder(file, 10);
         for (int i = 0; i < 20; i++) {
-            Picture picture = Picture.create(64, 48, ColorSpace.RGB);
+            Picture picture = Picture.create(64, 40, ColorSpace.RGB);
             Arrays.fill(picture.getPlaneData(0), (byte) ((i < 10 ? 30 : 220) - 128));
             encoder.encodeNativeFrame(picture);
         }
@@ -129,7 +130,7 @@ public class NewPublishEditVideoActivityTest {
         // The cover is the bright frame at the chosen 1.5 s, written as a real JPEG.
         Bitmap coverImage = BitmapFactory.decodeFile(entity.getCoverImage());
         assertEquals(64, coverImage.getWidth());
-        assertEquals(48, coverImage.getHeight());
+        assertEquals(40, coverImage.getHeight());
         assertTrue(Color.red(coverImage.getPixel(32, 24)) > 150);
     }
 
