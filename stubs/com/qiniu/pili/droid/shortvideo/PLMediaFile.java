@@ -7,11 +7,13 @@ package com.qiniu.pili.droid.shortvideo;
 
 import org.jcodec.api.FrameGrab;
 import org.jcodec.api.JCodecException;
+import org.jcodec.codecs.h264.H264Utils;
 import org.jcodec.common.DemuxerTrackMeta;
 import org.jcodec.common.io.NIOUtils;
 import org.jcodec.common.io.SeekableByteChannel;
 import org.jcodec.common.model.ColorSpace;
 import org.jcodec.common.model.Picture;
+import org.jcodec.common.model.Size;
 import org.jcodec.scale.ColorUtil;
 
 import java.io.File;
@@ -37,9 +39,9 @@ public class PLMediaFile {
             durationMs = Math.round(meta.getTotalDuration() * 1000);
             frames = meta.getTotalFrames();
             // the size the picture shows, after the stream's crop, not the coded size in whole macroblocks
-            Picture first = grab.getNativeFrame();
-            width = first.getCroppedWidth();
-            height = first.getCroppedHeight();
+            Size size = H264Utils.getPicSize(H264Utils.readSPS(H264Utils.getRawSPS(meta.getCodecPrivate()).get(0)));
+            width = size.getWidth();
+            height = size.getHeight();
         } catch (IOException | JCodecException e) {
             // an unreadable file keeps them all 0
         }
