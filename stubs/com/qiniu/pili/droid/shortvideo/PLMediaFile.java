@@ -60,6 +60,13 @@ public class PLMediaFile {
     }
 
     /**
+     * Each read closes its channel, so nothing stays open; after this, frames read as null.
+     */
+    public void release() {
+        frames = 0;
+    }
+
+    /**
      * The frame shown at timeMs (the last one for a time at or past the end), decoded exactly
      * whatever isKeyFrame asks; null when the file can't be read.
      */

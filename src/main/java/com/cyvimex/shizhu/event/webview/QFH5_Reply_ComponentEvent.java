@@ -26,7 +26,7 @@ public class QFH5_Reply_ComponentEvent extends BaseJsEvent {
     }
 
     /**
-     * Parses on every call and returns a new config each time; null or empty json gives null.
+     * Parses on every call and returns a new config each time; null, empty or "null" json gives null.
      */
     public ReplyConfig getReplyConfig() {
         if (StringUtils.isEmpty(json)) {
@@ -36,7 +36,10 @@ public class QFH5_Reply_ComponentEvent extends BaseJsEvent {
         ReplyConfig replyConfig = JSON.parseObject(json, new TypeReference<ReplyConfig>() {
         });
         // Set after parsing, so this callback name replaces any callBackName read from the JSON.
-        replyConfig.callBackName = jsCallbackName;
+        // The JSON literal null parses to null, which is returned as it is.
+        if (replyConfig != null) {
+            replyConfig.callBackName = jsCallbackName;
+        }
         return replyConfig;
     }
 }

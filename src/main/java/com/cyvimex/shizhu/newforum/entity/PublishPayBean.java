@@ -25,7 +25,7 @@ public class PublishPayBean implements Serializable {
             }
         } else if (publish_pay_type == 2) {//2福币
             if (!publish_golds.equals("0.00")){
-               return "在本版发帖需要支付+" + publish_golds + gold_name;
+               return "在本版发帖需要支付" + publish_golds + gold_name;
             } else {
                 return "在本版发帖需要支付";
             }
@@ -35,7 +35,7 @@ public class PublishPayBean implements Serializable {
                 payMsg += (publish_cash + "元");
             }
             if (!publish_golds.equals("0.00")){
-                payMsg += ("+" + publish_golds + gold_name);
+                payMsg += ((publish_cash.equals("0.00") ? "" : "+") + publish_golds + gold_name);
             }
            return payMsg;
         }

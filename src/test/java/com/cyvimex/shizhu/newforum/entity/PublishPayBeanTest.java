@@ -19,7 +19,7 @@ public class PublishPayBeanTest {
     public void eachPayTypeNamesItsAmounts() {
         assertEquals("", payName(0, "5.00", "2.00"));
         assertEquals("在本版发帖需要支付5.00元", payName(1, "5.00", null));
-        assertEquals("在本版发帖需要支付+2.00福币", payName(2, null, "2.00"));
+        assertEquals("在本版发帖需要支付2.00福币", payName(2, null, "2.00"));
         assertEquals("在本版发帖需要支付5.00元+2.00福币", payName(3, "5.00", "2.00"));
         assertEquals("在本版发帖需要支付", payName(4, "5.00", "2.00"));
     }
@@ -29,6 +29,6 @@ public class PublishPayBeanTest {
         assertEquals("在本版发帖需要支付", payName(1, "0.00", null));
         assertEquals("在本版发帖需要支付", payName(2, null, "0.00"));
         assertEquals("在本版发帖需要支付5.00元", payName(3, "5.00", "0.00"));
-        assertEquals("在本版发帖需要支付+2.00福币", payName(3, "0.00", "2.00"));
+        assertEquals("在本版发帖需要支付2.00福币", payName(3, "0.00", "2.00"));
     }
 }

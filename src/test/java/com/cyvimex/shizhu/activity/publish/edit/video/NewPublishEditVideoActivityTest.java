@@ -7,6 +7,7 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.widget.SeekBar;
@@ -17,6 +18,7 @@ import com.cyvimex.shizhu.activity.photo.refactor.PictureSelector;
 import com.cyvimex.shizhu.activity.publish.edit.EditConfig;
 import com.cyvimex.shizhu.entity.photo.FileEntity;
 import com.cyvimex.shizhu.newforum.callback.GetDataListener;
+import com.wangjing.StoragePath;
 
 import org.jcodec.api.SequenceEncoder;
 import org.jcodec.common.model.ColorSpace;
@@ -144,6 +146,20 @@ public class NewPublishEditVideoActivityTest {
         waitFor(new ArrayList<>(), "合成失败");
 
         assertEquals("合成失败", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void failedAlbumCopySaysSo() throws Exception {
+        NewPublishEditVideoActivity activity = open(makeClip());
+        // A file stands where the album folder goes, so the album entry can't be written.
+        File albumFolder = new File(Environment.getExternalStorageDirectory(), StoragePath.PublicVideoPath);
+        albumFolder.getParentFile().mkdirs();
+        assertTrue(albumFolder.createNewFile());
+
+        activity.findViewById(R.id.btn_next).performClick();
+        waitFor(new ArrayList<>(), "文件创建失败");
+
+        assertEquals("文件创建失败", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

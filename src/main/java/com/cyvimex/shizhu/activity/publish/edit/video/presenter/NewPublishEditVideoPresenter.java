@@ -261,12 +261,24 @@ public class NewPublishEditVideoPresenter implements PublishEditVideoContract.Pr
         mEditor.save();
     }
 
+    /**
+     * saveToLocalAlbumAndCommit runs on the export's worker thread, which has no looper to toast on.
+     */
+    private void toastOnUiThread(final Activity activity, final String msg) {
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
     private void saveToLocalAlbumAndCommit(String path, final Activity activity) {
         // 保存视频到相册
         ContentValues contentValues = new ContentValues();
         String fileName = new File(path).getName();
         contentValues.put(MediaStore.Video.Media.DISPLAY_NAME, fileName);
-        contentValues.put(MediaStore.Video.Media.DATE_MODIFIED, System.currentTimeMillis());
+        contentValues.put(MediaStore.Video.Media.DATE_MODIFIED, System.currentTimeMillis() / 1000);
         // From Q onward the MediaStore places the file by RELATIVE_PATH. Earlier versions take an
         // absolute DATA path, and the file and its folder are created before insert.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -322,14 +334,14 @@ public class NewPublishEditVideoPresenter implements PublishEditVideoContract.Pr
                     // the deleted video.
                     FileUtils.deleteFile(path);
                 } else {
-                    Toast.makeText(activity, "文件创建失败", Toast.LENGTH_SHORT).show();
+                    toastOnUiThread(activity, "文件创建失败");
                 }
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
-                Toast.makeText(activity, "文件创建失败", Toast.LENGTH_SHORT).show();
+                toastOnUiThread(activity, "文件创建失败");
             }
         }else {
-            Toast.makeText(activity, "文件uri创建失败", Toast.LENGTH_SHORT).show();
+            toastOnUiThread(activity, "文件uri创建失败");
         }
     }
 
@@ -359,6 +371,7 @@ public class NewPublishEditVideoPresenter implements PublishEditVideoContract.Pr
     private Bitmap getBitmapByTime(String path, long position) {
         PLMediaFile plMediaFile = new PLMediaFile(path);
         PLVideoFrame videoFrameByTime = plMediaFile.getVideoFrameByTime(position, false, plMediaFile.getVideoWidth(), plMediaFile.getVideoHeight());
+        plMediaFile.release();
         return videoFrameByTime.toBitmap();
     }
 }
