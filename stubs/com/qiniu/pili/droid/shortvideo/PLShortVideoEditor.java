@@ -26,6 +26,7 @@ public class PLShortVideoEditor {
     };
 
     private final PLVideoEditSetting setting;
+    private final long durationMs;
     private PLVideoSaveListener saveListener;
     private String builtinFilter;
     private boolean playing;
@@ -33,6 +34,7 @@ public class PLShortVideoEditor {
 
     public PLShortVideoEditor(GLSurfaceView preview, PLVideoEditSetting setting) {
         this.setting = setting;
+        durationMs = new PLMediaFile(setting.getSourceFilepath()).getDurationMs();
     }
 
     public void startPlayback() {
@@ -57,7 +59,7 @@ public class PLShortVideoEditor {
     }
 
     public long getDurationMs() {
-        return new PLMediaFile(setting.getSourceFilepath()).getDurationMs();
+        return durationMs;
     }
 
     public PLBuiltinFilter[] getBuiltinFilterList() {
