@@ -47,7 +47,7 @@ public class NewPublishEditPhotoPresenter implements PublishEditPhotoContract.Pr
     public void nextStep(final Activity activity) {
         // On API 30 and up the image is always saved to the album first. Below that it is saved
         // only with read/write permission; otherwise the raw path is handed on.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // Android 11 及以上先保存到相册，再把保存后的地址回传给相册
             saveImageToAlbum(activity);
         } else {

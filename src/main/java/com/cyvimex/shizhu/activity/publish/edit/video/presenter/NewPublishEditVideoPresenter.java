@@ -200,7 +200,7 @@ public class NewPublishEditVideoPresenter implements PublishEditVideoContract.Pr
                 editView.dismissProgress();
                 // With API 30+ or permission the export is copied into the MediaStore. Otherwise
                 // the exported file itself is committed, with its cover beside it.
-                if (Build.VERSION.SDK_INT >= 30 || PermissionUtil.hasReadWritePermission(activity)) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R || PermissionUtil.hasReadWritePermission(activity)) {
                     saveToLocalAlbumAndCommit(path, activity);
                 } else {
                     /*
