@@ -4,8 +4,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 /**
- * Source-only constants for ForumItemEntity.type; the publish checks compare type against 7
- * directly.
+ * Source-only constants for ForumItemEntity.type.
  */
 @Retention(RetentionPolicy.SOURCE)
 public @interface ForumItemType {

@@ -84,7 +84,7 @@ public class PublishForumPageData implements Serializable {
      */
     public boolean judgeIsPublishEnable(int type){
         // Type 1 checks only the first item's content; other types need at least one item and
-        // non-empty content in every type-7 item.
+        // non-empty content in every TEXTIMAGE item.
         if (type == 1){
             // With a required theme type and a non-empty types list, target_sid must equal one
             // typeid; an empty list skips this check.
@@ -125,10 +125,10 @@ public class PublishForumPageData implements Serializable {
                 }
             }
 
-            // Items of types other than 7 pass whatever their content; no items at all fails.
+            // Items other than TEXTIMAGE pass whatever their content; no items at all fails.
             if (items_data.size()>0){
                 for (ForumItemEntity itemEntity:items_data){
-                    if (itemEntity.type == 7){//如果发的是图文 且内容为空 无法发帖
+                    if (itemEntity.type == ForumItemType.TEXTIMAGE){//如果发的是图文 且内容为空 无法发帖
                         if (StringUtils.isEmpty(itemEntity.content)){
                             return false;
                         }
@@ -194,7 +194,7 @@ public class PublishForumPageData implements Serializable {
 
             if (items_data.size()>0){
                 for (ForumItemEntity itemEntity:items_data){
-                    if (itemEntity.type == 7){//如果发的是图文 且内容为空 无法发帖
+                    if (itemEntity.type == ForumItemType.TEXTIMAGE){//如果发的是图文 且内容为空 无法发帖
                         if (StringUtils.isEmpty(itemEntity.content)){
                             return "图文必须填写内容";
                         }
