@@ -49,9 +49,9 @@ public class PublishEditVideoContract {
         void selectCover();
 
         /**
-         * The argument is used as a seek position in milliseconds, not a length.
+         * timeMs is a position in the video, in milliseconds.
          */
-        void playFrameAt(int durationMs);
+        void playFrameAt(int timeMs);
 
         void finalSelectCoverTime(int finalCoverTime);
 
@@ -59,7 +59,7 @@ public class PublishEditVideoContract {
 
         void deleteVideo();
 
-        void nextStep(Activity mCtx);
+        void nextStep(Activity activity);
 
         void setFilter(String filterDesc);
 

@@ -147,17 +147,17 @@ public class NewPublishEditVideoPresenter implements PublishEditVideoContract.Pr
     }
 
     @Override
-    public void playFrameAt(int durationMs) {
+    public void playFrameAt(int timeMs) {
         long maxDuration = mEditor.getDurationMs();
-        LogUtils.d("seekTo--->" + durationMs);
-        LogUtils.d("seekTo--->" + durationMs);
+        LogUtils.d("seekTo--->" + timeMs);
+        LogUtils.d("seekTo--->" + timeMs);
         mEditor.resumePlayback();
         // A seek to exactly the end goes 10 ms earlier, e.g. 5000 becomes 4990, keeping the target
         // inside the clip.
-        if (maxDuration == durationMs) {
-            mEditor.seekTo(durationMs - 10);
+        if (maxDuration == timeMs) {
+            mEditor.seekTo(timeMs - 10);
         } else {
-            mEditor.seekTo(durationMs);
+            mEditor.seekTo(timeMs);
         }
         // Playback runs for only 50 ms after the seek, then pauses, leaving the preview on the
         // seeked frame.
