@@ -14,21 +14,19 @@ import com.cyvimex.shizhu.event.pai.PaiNewReplyEvent;
 public class EventDispatcher {
 
     public static void dispatchLikeEvent(int sideId, boolean isLike) {
-        PaiNewLikeEvent paiLikeEvent = new PaiNewLikeEvent();
-        paiLikeEvent.setSideId(sideId);
-        paiLikeEvent.setLike(isLike);
-        MyApplication.getBus().post(paiLikeEvent);
+        PaiNewLikeEvent paiNewLikeEvent = new PaiNewLikeEvent();
+        paiNewLikeEvent.setSideId(sideId);
+        paiNewLikeEvent.setLike(isLike);
+        MyApplication.getBus().post(paiNewLikeEvent);
     }
 
     public static void dispatchReplyEvent(int sideId, PaiReplyEntity replyEntity) {
-        PaiNewReplyEvent paiReplyEvent = new PaiNewReplyEvent(sideId, replyEntity);
-        MyApplication.getBus().post(paiReplyEvent);
+        MyApplication.getBus().post(new PaiNewReplyEvent(sideId, replyEntity));
     }
 
     public static void dispatchPaiDeleteEvent(int sideId) {
         // PaiDeleteEvent comes from this package; the other events come from event.pai.
-        PaiDeleteEvent paiDeleteEvent = new PaiDeleteEvent(sideId);
-        MyApplication.getBus().post(paiDeleteEvent);
+        MyApplication.getBus().post(new PaiDeleteEvent(sideId));
     }
 
     /**
@@ -36,13 +34,11 @@ public class EventDispatcher {
      * and the reply position.
      */
     public static void dispatchPaiDeleteReplyEvent(int sideId, int commentId, DelegateAdapter.Adapter adapter) {
-        PaiDeleteReplyEvent paiDeleteReplyEvent = new PaiDeleteReplyEvent(sideId, commentId, adapter);
-        MyApplication.getBus().post(paiDeleteReplyEvent);
+        MyApplication.getBus().post(new PaiDeleteReplyEvent(sideId, commentId, adapter));
     }
 
     public static void dispatchVideoDeleteReplyEvent(int sideId, int commentId, int position, int replyPosition, DelegateAdapter.Adapter adapter) {
-        PaiDeleteReplyEvent paiDeleteReplyEvent = new PaiDeleteReplyEvent(sideId, commentId, position, replyPosition, adapter);
-        MyApplication.getBus().post(paiDeleteReplyEvent);
+        MyApplication.getBus().post(new PaiDeleteReplyEvent(sideId, commentId, position, replyPosition, adapter));
     }
 
 }

@@ -141,8 +141,7 @@ public class NewPublishEditVideoPresenter implements PublishEditVideoContract.Pr
 
     @Override
     public void selectCover() {
-        long durationMs = mEditor.getDurationMs();
-        editView.showCoverBottomSheet(mOriginVideoPath, durationMs, mSelectedCoverTime);
+        editView.showCoverBottomSheet(mOriginVideoPath, mEditor.getDurationMs(), mSelectedCoverTime);
         playFrameAt(mSelectedCoverTime);
     }
 
