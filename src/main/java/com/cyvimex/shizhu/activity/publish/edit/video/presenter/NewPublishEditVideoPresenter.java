@@ -149,7 +149,6 @@ public class NewPublishEditVideoPresenter implements PublishEditVideoContract.Pr
     public void playFrameAt(int timeMs) {
         long maxDuration = mEditor.getDurationMs();
         LogUtils.d("seekTo--->" + timeMs);
-        LogUtils.d("seekTo--->" + timeMs);
         mEditor.resumePlayback();
         // A seek to exactly the end goes 10 ms earlier, e.g. 5000 becomes 4990, keeping the target
         // inside the clip.
