@@ -88,7 +88,7 @@ public class PublishForumPageData implements Serializable {
         if (type == 1){
             // With a required theme type and a non-empty types list, target_sid must equal one
             // typeid; an empty list skips this check.
-            if ((themeTypeEntity != null)){
+            if (themeTypeEntity != null){
                 if (themeTypeEntity.getRequired() == 1){//必填
                     if (themeTypeEntity.getTypes().size()>0){
                         boolean hasSelectType = false;
@@ -100,7 +100,7 @@ public class PublishForumPageData implements Serializable {
                 }
             }
             // Title is demanded only when the global base setting requires it.
-            if ((BaseSettingUtils.getInstance().getTitle_Must() ==1)){
+            if (BaseSettingUtils.getInstance().getTitle_Must() ==1){
                 if (StringUtils.isEmpty(title)){
                     return false;//没有标题 无法发帖
                 }
@@ -108,7 +108,7 @@ public class PublishForumPageData implements Serializable {
             // An empty items list passes; a first item with empty content fails.
             return items_data.size() <= 0 || !StringUtils.isEmpty(items_data.get(0).content);
         } else {
-            if ((themeTypeEntity != null)){
+            if (themeTypeEntity != null){
                 if (themeTypeEntity.getRequired() == 1){//必填
                     if (themeTypeEntity.getTypes().size()>0){
                         boolean hasSelectType = false;
@@ -119,7 +119,7 @@ public class PublishForumPageData implements Serializable {
                     }
                 }
             }
-            if ((BaseSettingUtils.getInstance().getTitle_Must() ==1)){
+            if (BaseSettingUtils.getInstance().getTitle_Must() ==1){
                 if (StringUtils.isEmpty(title)){
                     return false;//没有标题 无法发帖
                 }
@@ -148,7 +148,7 @@ public class PublishForumPageData implements Serializable {
      */
     public String unablePublishTip(int type){
         if (type == 0){
-            if ((themeTypeEntity != null)){
+            if (themeTypeEntity != null){
                 if (themeTypeEntity.getRequired() == 1){//必填
                     if (themeTypeEntity.getTypes().size()>0){
                         boolean hasSelectType = false;
@@ -159,7 +159,7 @@ public class PublishForumPageData implements Serializable {
                     }
                 }
             }
-            if ((BaseSettingUtils.getInstance().getTitle_Must() ==1)){
+            if (BaseSettingUtils.getInstance().getTitle_Must() ==1){
                 if (StringUtils.isEmpty(title)){
                     return "必须填写标题";//没有标题 无法发帖
                 }
@@ -175,7 +175,7 @@ public class PublishForumPageData implements Serializable {
                 return "";
             }
         }else {
-            if ((themeTypeEntity != null)){
+            if (themeTypeEntity != null){
                 if (themeTypeEntity.getRequired() == 1){//必填
                     if (themeTypeEntity.getTypes().size()>0){
                         boolean hasSelectType = false;
@@ -186,7 +186,7 @@ public class PublishForumPageData implements Serializable {
                     }
                 }
             }
-            if ((BaseSettingUtils.getInstance().getTitle_Must() ==1)){
+            if (BaseSettingUtils.getInstance().getTitle_Must() ==1){
                 if (StringUtils.isEmpty(title)){
                     return "必须填写标题";//没有标题 无法发帖
                 }
